@@ -1,0 +1,198 @@
+package app.groups;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import app.ui.binding.ConfigGroupBinding;
+
+import com.softguard.android.SolucionsK9.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the view's title and five option rows. Every row forwards to the host activity, which must
+ * implement RecordingController.
+ */
+public final class ConfigureViewFragment extends Fragment {
+    public static final Companion Companion = new Companion(null);
+    private ConfigGroupBinding binding;
+    private RecordingController listener;
+    private String viewName;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        public final ConfigureViewFragment newInstance(String groupName) {
+            Intrinsics.checkNotNullParameter(groupName, "groupName");
+            ConfigureViewFragment fragment = new ConfigureViewFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("view_name", groupName);
+            fragment.setArguments(bundle);
+            return fragment;
+        }
+    }
+
+    /**
+     * Each row maps to one host call. Close calls stopRecording, edit name calls startRecording,
+     * view type calls onPlaybackStop, camera selection calls release, and delete group calls
+     * onPlaybackStart.
+     */
+    private final void bindClickListeners() {
+        ConfigGroupBinding configGroupBinding = this.binding;
+        if (configGroupBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            configGroupBinding = null;
+        }
+        ConfigureViewFragment fragment = this;
+        configGroupBinding.btnCloseCam.setOnClickListener(view -> onCloseClicked(fragment, view));
+        configGroupBinding.clEditName.setOnClickListener(view -> onEditNameClicked(fragment, view));
+        configGroupBinding.clViewType.setOnClickListener(view -> onViewTypeClicked(fragment, view));
+        configGroupBinding.clCamSelection.setOnClickListener(view -> onCamSelectionClicked(fragment, view));
+        configGroupBinding.clDeleteGroup.setOnClickListener(view -> onDeleteGroupClicked(fragment, view));
+    }
+
+    private static final void onCloseClicked(ConfigureViewFragment this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        RecordingController recordingController = this$0.listener;
+        if (recordingController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
+            recordingController = null;
+        }
+        recordingController.stopRecording();
+    }
+
+    private static final void onEditNameClicked(ConfigureViewFragment this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        RecordingController recordingController = this$0.listener;
+        if (recordingController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
+            recordingController = null;
+        }
+        recordingController.startRecording();
+    }
+
+    private static final void onViewTypeClicked(ConfigureViewFragment this$0, View it) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        RecordingController recordingController = this$0.listener;
+        if (recordingController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
+            recordingController = null;
+        }
+        recordingController.onPlaybackStop();
+    }
+
+    private static final void onCamSelectionClicked(ConfigureViewFragment this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        RecordingController recordingController = this$0.listener;
+        if (recordingController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
+            recordingController = null;
+        }
+        recordingController.release();
+    }
+
+    private static final void onDeleteGroupClicked(ConfigureViewFragment this$0, View view) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        RecordingController recordingController = this$0.listener;
+        if (recordingController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
+            recordingController = null;
+        }
+        recordingController.onPlaybackStart();
+    }
+
+    private final void showTitle() {
+        ConfigGroupBinding configGroupBinding = this.binding;
+        if (configGroupBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            configGroupBinding = null;
+        }
+        TextView textView = configGroupBinding.tvGroupTitle;
+        Object[] objArr = new Object[1];
+        String str = this.viewName;
+        if (str == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewName");
+            str = null;
+        }
+        objArr[0] = str;
+        // configure_view takes one format argument, which is filled with viewName.
+        textView.setText(getString(R.string.configure_view, objArr));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ConfigGroupBinding inflate = ConfigGroupBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        this.binding = inflate;
+        if (inflate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            inflate = null;
+        }
+        ConstraintLayout root = inflate.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        RecordingController recordingController = this.listener;
+        if (recordingController == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
+            recordingController = null;
+        }
+        // The title is refreshed from the host on every resume, replacing the argument value, so a
+        // name changed on another screen shows after returning.
+        this.viewName = recordingController.getCurrentStatus();
+        showTitle();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Only listeners are bound here. The title waits for onResume, where the current name is
+        // fetched first.
+        bindClickListeners();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        // The host must implement RecordingController, or this cast throws ClassCastException on
+        // attach.
+        this.listener = (RecordingController) context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle it = getArguments();
+        if (it != null) {
+            String string = it.getString("view_name");
+            // A missing name becomes an empty string, so viewName is always set whenever arguments
+            // exist.
+            if (string == null) {
+                string = "";
+            } else {
+                Intrinsics.checkNotNullExpressionValue(string, "it.getString(VIEW_NAME) ?: \"\"");
+            }
+            this.viewName = string;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/**
+ * Unchecked, so methods can throw it without declaring it.
+ */
+public class UiException extends RuntimeException {}
