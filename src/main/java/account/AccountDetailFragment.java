@@ -21,7 +21,7 @@ import com.softguard.android.smartpanicsNG.domain.model.accounts.Account;
 
 import util.UrlUtils;
 
-import ui.ViewUtils;
+import views.ViewUtils;
 
 import app.ui.binding.FragmentAccountBinding;
 
@@ -65,7 +65,7 @@ public final class AccountDetailFragment extends Fragment {
             loadAccount();
         });
         binding.buttonBack.setOnClickListener(v -> {
-            s0().c1();
+            requireActivity().onBackPressed();
         });
         layoutLoading = binding.getRoot().findViewById(R.id.loading);
         layoutLoading.setVisibility(View.GONE);
@@ -99,11 +99,11 @@ public final class AccountDetailFragment extends Fragment {
         String token = SoftGuardApplication.Companion.getSession().getToken();
         HttpRequest request = new HttpRequest(url, token, (boolean result, String response1) -> {
 
-            // This runs before the V() check, so the spinner is hidden even when the rest of the
-            // callback is skipped.
+            // This runs before the getView() check, so the spinner is hidden even when the rest of
+            // the callback is skipped.
             layoutLoading.setVisibility(View.GONE);
 
-            if (V() == null) return;
+            if (getView() == null) return;
 
             if (result) {
                 // The JSON is kept so onSaveInstanceState can store it and a recreated fragment
@@ -146,7 +146,7 @@ public final class AccountDetailFragment extends Fragment {
 
         // idCuenta and account are set only from the arguments. If they hold no INFO, account
         // stays null and showAccount lands in its catch, which shows the retry layout.
-        Bundle bundle = Z();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             idCuenta = bundle.getString("ID_CUENTA");
             account = new Gson().fromJson(bundle.getString("INFO"), Account.class);
@@ -169,7 +169,7 @@ public final class AccountDetailFragment extends Fragment {
      * from the fetched details. Any parse or display error hides the content and offers a retry.
      */
     public void showAccount(String response) {
-        if (V() == null) return;
+        if (getView() == null) return;
 
         try {
             AccountDetails accountDetails = new Gson().fromJson(response, AccountDetails.class);

@@ -5,6 +5,8 @@ import android.net.Uri;
 import com.squareup.picasso.Downloader;
 import com.squareup.picasso.NetworkPolicy;
 
+import java.io.IOException;
+
 import okhttp3.CacheControl;
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -20,52 +22,52 @@ public final class PicassoDownloader implements Downloader {
 
     public PicassoDownloader(OkHttpClient client) {
         this.client = client;
-        client.c();
+        client.cache();
     }
 
     @Override
-    public Downloader.Response load(Uri uri, int networkPolicy) throws ResponseException {
+    public Downloader.Response load(Uri uri, int networkPolicy) throws IOException {
         CacheControl cacheControl = null;
         // A policy of 0 sets no cache directives, so the request follows the client's own default
         // caching.
         if (networkPolicy != 0) {
             if (NetworkPolicy.isOfflineOnly(networkPolicy)) {
-                cacheControl = CacheControl.o;
+                cacheControl = CacheControl.FORCE_CACHE;
             } else {
                 CacheControl.Builder cacheBuilder = new CacheControl.Builder();
                 // Each disk-cache flag that Picasso turns off adds one directive. If both reads
                 // and writes are allowed, the builder adds nothing.
                 if (!NetworkPolicy.shouldReadFromDiskCache(networkPolicy)) {
-                    cacheBuilder.c();
+                    cacheBuilder.noCache();
                 }
                 if (!NetworkPolicy.shouldWriteToDiskCache(networkPolicy)) {
-                    cacheBuilder.d();
+                    cacheBuilder.noStore();
                 }
-                cacheControl = cacheBuilder.a();
+                cacheControl = cacheBuilder.build();
             }
         }
 
-        Request.Builder builder = new Request.Builder().h(uri.toString());
+        Request.Builder builder = new Request.Builder().url(uri.toString());
         if (cacheControl != null) {
             builder.cacheControl(cacheControl);
         }
 
-        Request request = builder.b();
+        Request request = builder.build();
 
-        okhttp3.Response response = client.newCall(request).d();
-        int code = response.g();
+        okhttp3.Response response = client.newCall(request).execute();
+        int code = response.code();
         // Redirect and error codes both fail here. The body is closed before throwing because the
         // caller only receives the exception and never sees the response.
         if (code >= 300) {
             // cerramos el body para evitar leaks
-            response.b().close();
-            throw new ResponseException(code + " " + response.b0(), networkPolicy, code);
+            response.body().close();
+            throw new ResponseException(code + " " + response.message(), networkPolicy, code);
         }
 
-        boolean fromCache = (response.e() != null);
+        boolean fromCache = (response.cacheResponse() != null);
 
-        ResponseBody body = response.b();
-        return new Downloader.Response(body.b(), fromCache, body.g());
+        ResponseBody body = response.body();
+        return new Downloader.Response(body.byteStream(), fromCache, body.contentLength());
     }
 
     @Override

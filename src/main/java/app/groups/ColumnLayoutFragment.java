@@ -86,7 +86,7 @@ public final class ColumnLayoutFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
             listSelectionListener = null;
         }
-        listSelectionListener.onViewTypeClicked();
+        listSelectionListener.clearSelection();
     }
 
     private static final void onBackClicked(ColumnLayoutFragment this$0, View view) {

@@ -35,15 +35,15 @@ public final class DeleteGroupFragment extends Fragment {
             Bundle args = new Bundle();
             // The "group_name" key must match the one read back when the fragment is created.
             args.putString("group_name", groupName);
-            fragment.s2(args);
+            fragment.setArguments(args);
 
             return fragment;
         }
     }
 
     private void bindListeners() {
-        binding.btnClose.setOnClickListener(view -> onDeleteClicked(this, view));
-        binding.btnAccept.setOnClickListener(view -> onCancelClicked(this, view));
+        binding.btnAccept.setOnClickListener(view -> onDeleteClicked(this, view));
+        binding.btnClose.setOnClickListener(view -> onCancelClicked(this, view));
     }
 
     private static void onDeleteClicked(DeleteGroupFragment fragment, View view) {
@@ -78,10 +78,10 @@ public final class DeleteGroupFragment extends Fragment {
     }
 
     @Override
-    public void g1(Bundle savedInstanceState) {
-        super.g1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle it = Z();
+        Bundle it = getArguments();
         if (it != null) {
             groupName = it.getString("group_name");
             // A missing or null entry falls back to "", so the description never formats null.

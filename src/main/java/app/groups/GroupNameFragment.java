@@ -43,7 +43,7 @@ public final class GroupNameFragment extends Fragment {
             Bundle args = new Bundle();
             // The "is_new_group" key must match the one read back when the fragment is created.
             args.putBoolean("is_new_group", isNewGroup);
-            fragment.s2(args);
+            fragment.setArguments(args);
 
             return fragment;
         }
@@ -82,13 +82,13 @@ public final class GroupNameFragment extends Fragment {
         AppCompatButton target;
 
         if (isNewGroup) {
-            binding.tvTitle.setText(F0(R.string.new_view));
+            binding.tvTitle.setText(getString(R.string.new_view));
             target = binding.btnNext;
             ViewUtils.show(target);
 
             target = binding.btnAccept;
         } else {
-            binding.tvTitle.setText(F0(R.string.edit_name));
+            binding.tvTitle.setText(getString(R.string.edit_name));
             target = binding.btnAccept;
             ViewUtils.show(target);
 
@@ -114,10 +114,10 @@ public final class GroupNameFragment extends Fragment {
     }
 
     @Override
-    public void g1(Bundle savedInstanceState) {
-        super.g1(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle it = Z();
+        Bundle it = getArguments();
         if (it != null) {
             // getBoolean returns false if the key is missing from a non-null bundle.
             isNewGroup = it.getBoolean("is_new_group");

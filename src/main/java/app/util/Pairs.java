@@ -1,5 +1,7 @@
 package app.util;
 
+import android.util.Pair;
+
 /**
  * Contains methods to work with {@link Pair} instances.
  */

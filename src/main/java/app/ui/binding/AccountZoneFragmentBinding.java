@@ -104,56 +104,56 @@ public final class AccountZoneFragmentBinding {
     // The id is recorded before each lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.btnCerrar;
+      id = R.id.btnCerrar;
       ImageView btnCerrar = ViewBindings.findChildViewById(rootView, id);
       if (btnCerrar == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonReintentar;
+      id = R.id.buttonReintentar;
       AppCompatButton buttonReintentar = ViewBindings.findChildViewById(rootView, id);
       if (buttonReintentar == null) {
         break missingId;
       }
 
-      id = R.id_2.labelAccount;
+      id = R.id.labelAccount;
       TextView labelAccount = ViewBindings.findChildViewById(rootView, id);
       if (labelAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutReintentar;
+      id = R.id.layoutReintentar;
       RelativeLayout layoutReintentar = ViewBindings.findChildViewById(rootView, id);
       if (layoutReintentar == null) {
         break missingId;
       }
 
-      id = R.id_2.list;
+      id = R.id.list;
       ListView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = R.id_2.llHeader;
+      id = R.id.llHeader;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.loading;
+      id = R.id.loading;
       RelativeLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeContainer;
+      id = R.id.swipeContainer;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
       // The id is text_title, but the field is textTitle.
-      id = R.id_2.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

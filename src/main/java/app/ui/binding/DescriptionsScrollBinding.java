@@ -46,19 +46,19 @@ public final class DescriptionsScrollBinding {
     // description1 to description3 are checked in order. The first missing one is the only id
     // named in the exception.
     missingId: {
-      id = R.id_2.description1;
+      id = R.id.description1;
       TextView description1 = ViewBindings.findChildViewById(rootView, id);
       if (description1 == null) {
         break missingId;
       }
 
-      id = R.id_2.description2;
+      id = R.id.description2;
       TextView description2 = ViewBindings.findChildViewById(rootView, id);
       if (description2 == null) {
         break missingId;
       }
 
-      id = R.id_2.description3;
+      id = R.id.description3;
       TextView description3 = ViewBindings.findChildViewById(rootView, id);
       if (description3 == null) {
         break missingId;

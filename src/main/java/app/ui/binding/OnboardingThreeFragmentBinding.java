@@ -52,7 +52,7 @@ public final class OnboardingThreeFragmentBinding {
     // The id is recorded before each lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

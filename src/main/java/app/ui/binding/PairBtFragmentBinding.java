@@ -62,19 +62,19 @@ public final class PairBtFragmentBinding {
     int id;
     // The lookup order decides which id is reported when several are missing.
     missingId: {
-      id = R.id_2.ivWaiting;
+      id = R.id.ivWaiting;
       ImageView ivWaiting = ViewBindings.findChildViewById(rootView, id);
       if (ivWaiting == null) {
         break missingId;
       }
 
-      id = R.id_2.textPairing;
+      id = R.id.textPairing;
       TextView textPairing = ViewBindings.findChildViewById(rootView, id);
       if (textPairing == null) {
         break missingId;
       }
 
-      id = R.id_2.textViewPresioneUnaVez;
+      id = R.id.textViewPresioneUnaVez;
       TextView textViewPresioneUnaVez = ViewBindings.findChildViewById(rootView, id);
       if (textViewPresioneUnaVez == null) {
         break missingId;

@@ -145,103 +145,103 @@ public final class TechnicalServiceFragmentBinding {
     missingId: {
       // The Java names need not match the ids. fragUbiTxtFilter comes from frag_ubi_txt_filter,
       // and textTitle from text_title.
-      id = R.id_2.btnCerrar;
+      id = R.id.btnCerrar;
       ImageView btnCerrar = ViewBindings.findChildViewById(rootView, id);
       if (btnCerrar == null) {
         break missingId;
       }
 
-      id = R.id_2.buttonReintentar;
+      id = R.id.buttonReintentar;
       AppCompatButton buttonReintentar = ViewBindings.findChildViewById(rootView, id);
       if (buttonReintentar == null) {
         break missingId;
       }
 
-      id = R.id_2.cvAceptarFiltroEstado;
+      id = R.id.cvAceptarFiltroEstado;
       CardView cvAceptarFiltroEstado = ViewBindings.findChildViewById(rootView, id);
       if (cvAceptarFiltroEstado == null) {
         break missingId;
       }
 
-      id = R.id_2.cvFilter;
+      id = R.id.cvFilter;
       CardView cvFilter = ViewBindings.findChildViewById(rootView, id);
       if (cvFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.frag_ubi_txt_filter;
+      id = R.id.frag_ubi_txt_filter;
       TextView fragUbiTxtFilter = ViewBindings.findChildViewById(rootView, id);
       if (fragUbiTxtFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCerrarFiltro;
+      id = R.id.ivCerrarFiltro;
       ImageView ivCerrarFiltro = ViewBindings.findChildViewById(rootView, id);
       if (ivCerrarFiltro == null) {
         break missingId;
       }
 
-      id = R.id_2.ivFiltro;
+      id = R.id.ivFiltro;
       ImageView ivFiltro = ViewBindings.findChildViewById(rootView, id);
       if (ivFiltro == null) {
         break missingId;
       }
 
-      id = R.id_2.labelAccount;
+      id = R.id.labelAccount;
       TextView labelAccount = ViewBindings.findChildViewById(rootView, id);
       if (labelAccount == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutReintentar;
+      id = R.id.layoutReintentar;
       RelativeLayout layoutReintentar = ViewBindings.findChildViewById(rootView, id);
       if (layoutReintentar == null) {
         break missingId;
       }
 
-      id = R.id_2.listContactos;
+      id = R.id.listContactos;
       ListView listContactos = ViewBindings.findChildViewById(rootView, id);
       if (listContactos == null) {
         break missingId;
       }
 
-      id = R.id_2.listFilters;
+      id = R.id.listFilters;
       RecyclerView listFilters = ViewBindings.findChildViewById(rootView, id);
       if (listFilters == null) {
         break missingId;
       }
 
-      id = R.id_2.llFiltro;
+      id = R.id.llFiltro;
       LinearLayout llFiltro = ViewBindings.findChildViewById(rootView, id);
       if (llFiltro == null) {
         break missingId;
       }
 
-      id = R.id_2.llFiltroLista;
+      id = R.id.llFiltroLista;
       LinearLayout llFiltroLista = ViewBindings.findChildViewById(rootView, id);
       if (llFiltroLista == null) {
         break missingId;
       }
 
-      id = R.id_2.llHeader;
+      id = R.id.llHeader;
       LinearLayout llHeader = ViewBindings.findChildViewById(rootView, id);
       if (llHeader == null) {
         break missingId;
       }
 
-      id = R.id_2.loading;
+      id = R.id.loading;
       RelativeLayout loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeContainer;
+      id = R.id.swipeContainer;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

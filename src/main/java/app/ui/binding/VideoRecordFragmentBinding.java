@@ -70,25 +70,25 @@ public final class VideoRecordFragmentBinding {
     missingId: {
       // timerLayout is found by the id fra_videorecord_lay_timer. The field name and the id
       // differ.
-      id = R.id_2.fra_videorecord_lay_timer;
+      id = R.id.fra_videorecord_lay_timer;
       RelativeLayout timerLayout = ViewBindings.findChildViewById(rootView, id);
       if (timerLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.label_time;
+      id = R.id.label_time;
       TextView labelTime = ViewBindings.findChildViewById(rootView, id);
       if (labelTime == null) {
         break missingId;
       }
 
-      id = R.id_2.record_icon;
+      id = R.id.record_icon;
       ImageView recordIcon = ViewBindings.findChildViewById(rootView, id);
       if (recordIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.viewFinder;
+      id = R.id.viewFinder;
       PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);
       if (viewFinder == null) {
         break missingId;
