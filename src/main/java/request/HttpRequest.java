@@ -34,7 +34,8 @@ public final class HttpRequest {
     public void execute() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            Request request = new Request.Builder().url(url).header("Authorization", "Bearer " + token).build();
+            Request request = new Request.Builder().url(url)
+                    .header("Authorization", "Bearer " + token).build();
             boolean result = false;
             String body = null;
             try (Response response = CLIENT.newCall(request).execute()) {
