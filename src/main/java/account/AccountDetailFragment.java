@@ -165,8 +165,9 @@ public final class AccountDetailFragment extends Fragment {
     }
 
     /**
-     * Address, city and type come from the account in the arguments. Only the code and phone come
-     * from the fetched details. Any parse or display error hides the content and offers a retry.
+     * Address, city, type and status come from the account in the arguments. Only the code and
+     * phone come from the fetched details. Any parse or display error hides the content and offers
+     * a retry.
      */
     public void showAccount(String response) {
         if (getView() == null) return;
@@ -182,7 +183,7 @@ public final class AccountDetailFragment extends Fragment {
                     + " (" + account.getCodigoPostal() + ")");
             textViewPhone.setText(getString(R.string.phone_2_android) + " " + accountDetails.getTelefono());
             textViewAccountType.setText(getString(R.string.account_type_android) + " " + account.getTipo());
-            textViewAccountStatus.setText(getString(R.string.label_state) + " " + account.getTipo());
+            textViewAccountStatus.setText(getString(R.string.label_state) + " " + account.getEstado());
             ViewUtils.show(scrollView);
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,7 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest {
     private static final String INFO = "{\"calle\":\"Main St 1\",\"localidad\":\"Springfield\","
-            + "\"provincia\":\"North\",\"codigoPostal\":\"1234\",\"tipo\":\"Residential\"}";
+            + "\"provincia\":\"North\",\"codigoPostal\":\"1234\",\"tipo\":\"Residential\","
+            + "\"estado\":\"Active\"}";
 
     private final AtomicInteger requests = new AtomicInteger();
     private int port;
@@ -119,6 +120,7 @@ public class AccountActivityTest {
         assertEquals("Address: Main St 1", text(R.id.textViewAddress1));
         assertEquals("City: Springfield, North (1234)", text(R.id.textViewCity));
         assertEquals("Account type: Residential", text(R.id.textViewAccountType));
+        assertEquals("Status: Active", text(R.id.textViewAccountStatus));
 
         controller.recreate();
         assertEquals("Phone: 555-0100", text(R.id.textViewPhone));

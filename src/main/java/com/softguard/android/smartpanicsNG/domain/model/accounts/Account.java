@@ -9,6 +9,7 @@ public class Account {
     private String provincia;
     private String codigoPostal;
     private String tipo;
+    private String estado;
 
     public String getCalle() {
         return calle;
@@ -28,5 +29,9 @@ public class Account {
 
     public String getTipo() {
         return tipo;
+    }
+
+    public String getEstado() {
+        return estado;
     }
 }
