@@ -39,14 +39,14 @@ import views.ViewUtils;
 /**
  * Lists cameras parsed from a JSON argument and pre-checks those whose video UID appears in a
  * second JSON list. On Accept it hands the checked videos to the host, which must implement
- * VideoListCallback.
+ * CameraSelectionListener.
  */
 public final class CameraSelectionFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     private FragmentCameraSelectionBinding binding;
     private boolean isNewGroup = true;
     private CameraAdapter adapter;
-    private VideoListCallback listener;
+    private CameraSelectionListener listener;
     @NotNull
     private List<? extends Video> preSelectedCameras = CollectionsKt.emptyList();
     @NotNull
@@ -87,13 +87,13 @@ public final class CameraSelectionFragment extends Fragment {
 
     private static final void onCancelClicked(CameraSelectionFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        VideoListCallback videoListCallback = this$0.listener;
-        if (videoListCallback == null) {
+        CameraSelectionListener cameraSelectionListener = this$0.listener;
+        if (cameraSelectionListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iCameraSelection");
-            videoListCallback = null;
+            cameraSelectionListener = null;
         }
         // Cancel reports an empty result regardless of which cameras are checked.
-        videoListCallback.onVideosEmpty();
+        cameraSelectionListener.onCameraSelectionCancelled();
     }
 
     private static final void onBackClicked(CameraSelectionFragment this$0, View it) {
@@ -107,12 +107,12 @@ public final class CameraSelectionFragment extends Fragment {
         List<Video> selectedCameras = cameraAdapter != null ? cameraAdapter.getSelectedVideos() : null;
         // Nothing is sent when there is no adapter or no camera is checked; the click is ignored.
         if (selectedCameras != null && !selectedCameras.isEmpty()) {
-            VideoListCallback videoListCallback = this$0.listener;
-            if (videoListCallback == null) {
+            CameraSelectionListener cameraSelectionListener = this$0.listener;
+            if (cameraSelectionListener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iCameraSelection");
-                videoListCallback = null;
+                cameraSelectionListener = null;
             }
-            videoListCallback.onVideosLoaded(selectedCameras);
+            cameraSelectionListener.onCamerasSelected(selectedCameras);
         }
     }
 
@@ -270,9 +270,9 @@ public final class CameraSelectionFragment extends Fragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // The host must implement VideoListCallback, or this cast throws ClassCastException on
+        // The host must implement CameraSelectionListener, or this cast throws ClassCastException on
         // attach.
-        this.listener = (VideoListCallback) context;
+        this.listener = (CameraSelectionListener) context;
     }
 
     @Override

@@ -19,13 +19,13 @@ import views.ViewUtils;
 
 /**
  * Picks a column count of 1, 2 or 3 and hands it to the host activity, which must implement
- * ListSelectionListener. Which buttons are shown depends on whether a new group is being created.
+ * ColumnLayoutListener. Which buttons are shown depends on whether a new group is being created.
  */
 public final class ColumnLayoutFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     private FragmentColumnLayoutBinding binding;
     private boolean isNewGroup = true;
-    private ListSelectionListener listener;
+    private ColumnLayoutListener listener;
     /**
      * Holds 1 until restoreColumnMode replaces it with the host's stored count.
      */
@@ -81,12 +81,12 @@ public final class ColumnLayoutFragment extends Fragment {
 
     private static final void onViewTypeButtonClicked(ColumnLayoutFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ListSelectionListener listSelectionListener = this$0.listener;
-        if (listSelectionListener == null) {
+        ColumnLayoutListener columnLayoutListener = this$0.listener;
+        if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
-            listSelectionListener = null;
+            columnLayoutListener = null;
         }
-        listSelectionListener.clearSelection();
+        columnLayoutListener.onViewTypeClosed();
     }
 
     private static final void onBackClicked(ColumnLayoutFragment this$0, View view) {
@@ -96,25 +96,25 @@ public final class ColumnLayoutFragment extends Fragment {
 
     private static final void onAcceptClicked(ColumnLayoutFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ListSelectionListener listSelectionListener = this$0.listener;
-        if (listSelectionListener == null) {
+        ColumnLayoutListener columnLayoutListener = this$0.listener;
+        if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
-            listSelectionListener = null;
+            columnLayoutListener = null;
         }
         // Accept stores the count back in the host through setSelectedIndex. This is the same
         // 1-based value that restoreColumnMode reads on the next start.
-        listSelectionListener.setSelectedIndex(this$0.columns);
+        columnLayoutListener.setSelectedIndex(this$0.columns);
     }
 
     private static final void onNextClicked(ColumnLayoutFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ListSelectionListener listSelectionListener = this$0.listener;
-        if (listSelectionListener == null) {
+        ColumnLayoutListener columnLayoutListener = this$0.listener;
+        if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
-            listSelectionListener = null;
+            columnLayoutListener = null;
         }
-        // Next passes the same 1-based count on through onItemClicked instead of storing it.
-        listSelectionListener.onItemClicked(this$0.columns);
+        // Next passes the same 1-based count on through onNextClicked instead of storing it.
+        columnLayoutListener.onNextClicked(this$0.columns);
     }
 
     private static final void onColumnOneClicked(ColumnLayoutFragment this$0, View it) {
@@ -165,14 +165,14 @@ public final class ColumnLayoutFragment extends Fragment {
 
     private final void restoreColumnMode() {
         ColumnMode[] values = ColumnMode.values();
-        ListSelectionListener listSelectionListener = this.listener;
-        if (listSelectionListener == null) {
+        ColumnLayoutListener columnLayoutListener = this.listener;
+        if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
-            listSelectionListener = null;
+            columnLayoutListener = null;
         }
         // The host's index must be 1 to 3; 0 or 4 throws ArrayIndexOutOfBoundsException. Example:
         // index 2 gives values()[1], which is COLUMN_FOUR and sets columns to 2.
-        setColumnMode(values[listSelectionListener.getSelectedIndex() - 1]);
+        setColumnMode(values[columnLayoutListener.getSelectedIndex() - 1]);
     }
 
     /**
@@ -268,9 +268,9 @@ public final class ColumnLayoutFragment extends Fragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // The host must implement ListSelectionListener, or this cast throws ClassCastException
+        // The host must implement ColumnLayoutListener, or this cast throws ClassCastException
         // when the fragment attaches.
-        this.listener = (ListSelectionListener) context;
+        this.listener = (ColumnLayoutListener) context;
     }
 
     @Override

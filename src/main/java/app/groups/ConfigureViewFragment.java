@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the view's title and five option rows. Every row forwards to the host activity, which must
- * implement RecordingController.
+ * implement ConfigureViewListener.
  */
 public final class ConfigureViewFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
     private ConfigGroupBinding binding;
-    private RecordingController listener;
+    private ConfigureViewListener listener;
     private String viewName;
 
     public static final class Companion {
@@ -46,9 +46,7 @@ public final class ConfigureViewFragment extends Fragment {
     }
 
     /**
-     * Each row maps to one host call. Close calls stopRecording, edit name calls startRecording,
-     * view type calls onPlaybackStop, camera selection calls release, and delete group calls
-     * onPlaybackStart.
+     * Each row maps to the host call of the same name.
      */
     private final void bindClickListeners() {
         ConfigGroupBinding configGroupBinding = this.binding;
@@ -66,52 +64,52 @@ public final class ConfigureViewFragment extends Fragment {
 
     private static final void onCloseClicked(ConfigureViewFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        RecordingController recordingController = this$0.listener;
-        if (recordingController == null) {
+        ConfigureViewListener configureViewListener = this$0.listener;
+        if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
-            recordingController = null;
+            configureViewListener = null;
         }
-        recordingController.stopRecording();
+        configureViewListener.onCloseClicked();
     }
 
     private static final void onEditNameClicked(ConfigureViewFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        RecordingController recordingController = this$0.listener;
-        if (recordingController == null) {
+        ConfigureViewListener configureViewListener = this$0.listener;
+        if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
-            recordingController = null;
+            configureViewListener = null;
         }
-        recordingController.startRecording();
+        configureViewListener.onEditNameClicked();
     }
 
     private static final void onViewTypeClicked(ConfigureViewFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        RecordingController recordingController = this$0.listener;
-        if (recordingController == null) {
+        ConfigureViewListener configureViewListener = this$0.listener;
+        if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
-            recordingController = null;
+            configureViewListener = null;
         }
-        recordingController.onPlaybackStop();
+        configureViewListener.onViewTypeClicked();
     }
 
     private static final void onCamSelectionClicked(ConfigureViewFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        RecordingController recordingController = this$0.listener;
-        if (recordingController == null) {
+        ConfigureViewListener configureViewListener = this$0.listener;
+        if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
-            recordingController = null;
+            configureViewListener = null;
         }
-        recordingController.release();
+        configureViewListener.onCamSelectionClicked();
     }
 
     private static final void onDeleteGroupClicked(ConfigureViewFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        RecordingController recordingController = this$0.listener;
-        if (recordingController == null) {
+        ConfigureViewListener configureViewListener = this$0.listener;
+        if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
-            recordingController = null;
+            configureViewListener = null;
         }
-        recordingController.onPlaybackStart();
+        configureViewListener.onDeleteGroupClicked();
     }
 
     private final void showTitle() {
@@ -150,14 +148,14 @@ public final class ConfigureViewFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        RecordingController recordingController = this.listener;
-        if (recordingController == null) {
+        ConfigureViewListener configureViewListener = this.listener;
+        if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
-            recordingController = null;
+            configureViewListener = null;
         }
         // The title is refreshed from the host on every resume, replacing the argument value, so a
         // name changed on another screen shows after returning.
-        this.viewName = recordingController.getCurrentStatus();
+        this.viewName = configureViewListener.getGroupName();
         showTitle();
     }
 
@@ -174,9 +172,9 @@ public final class ConfigureViewFragment extends Fragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // The host must implement RecordingController, or this cast throws ClassCastException on
+        // The host must implement ConfigureViewListener, or this cast throws ClassCastException on
         // attach.
-        this.listener = (RecordingController) context;
+        this.listener = (ConfigureViewListener) context;
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * in the Intent, under {@link Video#KEY_LIST}.
  */
 public final class GroupActivity extends AppCompatActivity implements GroupNameListener,
-        ListSelectionListener, VideoListCallback, RecordingController, DeleteGroupListener {
+        ColumnLayoutListener, CameraSelectionListener, ConfigureViewListener, DeleteGroupListener {
 
     private String groupName = "";
     private int columns = 1;
@@ -72,13 +72,13 @@ public final class GroupActivity extends AppCompatActivity implements GroupNameL
     }
 
     @Override
-    public void onItemClicked(int index) {
-        columns = index;
+    public void onNextClicked(int columns) {
+        this.columns = columns;
         push(CameraSelectionFragment.Companion.newInstance(cameraList(), "", true));
     }
 
     @Override
-    public void onVideosLoaded(List<? extends Video> videos) {
+    public void onCamerasSelected(List<? extends Video> videos) {
         this.videos = videos;
         if (creating) {
             creating = false;
@@ -106,27 +106,27 @@ public final class GroupActivity extends AppCompatActivity implements GroupNameL
     }
 
     @Override
-    public String getCurrentStatus() {
+    public String getGroupName() {
         return groupName;
     }
 
     @Override
-    public void startRecording() {
+    public void onEditNameClicked() {
         push(GroupNameFragment.factory.newInstance(false));
     }
 
     @Override
-    public void onPlaybackStop() {
+    public void onViewTypeClicked() {
         push(ColumnLayoutFragment.Companion.newInstance(false));
     }
 
     @Override
-    public void release() {
+    public void onCamSelectionClicked() {
         push(CameraSelectionFragment.Companion.newInstance(cameraList(), new Gson().toJson(videos), false));
     }
 
     @Override
-    public void onPlaybackStart() {
+    public void onDeleteGroupClicked() {
         push(DeleteGroupFragment.factory.newInstance(groupName));
     }
 
@@ -136,7 +136,7 @@ public final class GroupActivity extends AppCompatActivity implements GroupNameL
     }
 
     @Override
-    public void stopRecording() {
+    public void onCloseClicked() {
         finish();
     }
 
@@ -146,12 +146,12 @@ public final class GroupActivity extends AppCompatActivity implements GroupNameL
     }
 
     @Override
-    public void onVideosEmpty() {
+    public void onCameraSelectionCancelled() {
         leave();
     }
 
     @Override
-    public void clearSelection() {
+    public void onViewTypeClosed() {
         leave();
     }
 

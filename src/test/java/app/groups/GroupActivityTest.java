@@ -192,7 +192,7 @@ public class GroupActivityTest {
         click(R.id.btnAccept);
         assertEquals("New view", text(R.id.tvTitle));
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
-        assertEquals("", activity.getCurrentStatus());
+        assertEquals("", activity.getGroupName());
     }
 
     @Test
