@@ -37,11 +37,11 @@ public final class AccountDetailFragment extends Fragment {
     public AccountDetailFragment() {
     }
 
+    private Account account;
     /**
      * Holds the raw JSON from the last successful load. An empty string means nothing has been
      * loaded yet.
      */
-    private Account account;
     private String response = "";
     private String idCuenta;
     private TextView textViewAddress;
@@ -87,9 +87,9 @@ public final class AccountDetailFragment extends Fragment {
         scrollView.setVisibility(View.GONE);
         layoutLoading.setVisibility(View.VISIBLE);
 
-        String ipPortAndnonSsl =
+        String port =
                 SoftGuardApplication.Companion.getServer().getPort().toString();
-        String ipPort = SoftGuardApplication.Companion.getServer().getHost() + ":" + ipPortAndnonSsl;
+        String ipPort = SoftGuardApplication.Companion.getServer().getHost() + ":" + port;
 
         String restCuenta = "/rest/cuenta/" + idCuenta;
 
@@ -97,7 +97,7 @@ public final class AccountDetailFragment extends Fragment {
         String url = ipPort + restCuenta;
         url += UrlUtils.getQueryString(true);
         String token = SoftGuardApplication.Companion.getSession().getToken();
-        HttpRequest request = new HttpRequest(url, token, (boolean result, String response1) -> {
+        HttpRequest request = new HttpRequest(url, token, (boolean result, String body) -> {
 
             // This runs before the getView() check, so the spinner is hidden even when the rest of
             // the callback is skipped.
@@ -108,8 +108,8 @@ public final class AccountDetailFragment extends Fragment {
             if (result) {
                 // The JSON is kept so onSaveInstanceState can store it and a recreated fragment
                 // can redraw without another request.
-                response = response1;
-                showAccount(response1);
+                response = body;
+                showAccount(body);
             } else {
                 scrollView.setVisibility(View.GONE);
                 layoutReintentar.setVisibility(View.VISIBLE);

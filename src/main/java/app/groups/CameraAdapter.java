@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class CameraAdapter extends RecyclerView.Adapter<CameraAdapter.Came
     @NotNull
     private final Context context;
     @NotNull
-    private final Function1<Boolean, Unit> checkedListener;
+    private final Function1<? super Boolean, Unit> checkedListener;
 
     public CameraAdapter(@NotNull List<SelectableCamera> cameraList, @NotNull Context context, @NotNull Function1<? super Boolean, Unit> onCameraCheckedListener) {
         Intrinsics.checkNotNullParameter(cameraList, "cameraList");
@@ -45,7 +44,7 @@ public final class CameraAdapter extends RecyclerView.Adapter<CameraAdapter.Came
         Intrinsics.checkNotNullParameter(onCameraCheckedListener, "onCameraCheckedListener");
         cameras = cameraList;
         this.context = context;
-        this.checkedListener = (Function1<Boolean, Unit>) onCameraCheckedListener;
+        this.checkedListener = onCameraCheckedListener;
     }
 
     /**
@@ -90,23 +89,19 @@ public final class CameraAdapter extends RecyclerView.Adapter<CameraAdapter.Came
      */
     @NotNull
     public final List<Video> getSelectedVideos() {
-        Iterable allCameras = cameras;
-        Collection selected = new ArrayList();
-        for (Object element : allCameras) {
-            SelectableCamera camera = (SelectableCamera) element;
+        List<SelectableCamera> selectedCameras = new ArrayList<>();
+        for (SelectableCamera camera : cameras) {
             if (camera.isSelected()) {
-                selected.add(element);
+                selectedCameras.add(camera);
             }
         }
-        Iterable selectedCameras = (List) selected;
         // The filtered list is a Collection, so the capacity equals the number of selected
         // cameras. The 10 applies only to other iterables.
-        Collection videos = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedCameras, 10));
-        for (Object item : selectedCameras) {
-            SelectableCamera camera = (SelectableCamera) item;
+        List<Video> videos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedCameras, 10));
+        for (SelectableCamera camera : selectedCameras) {
             videos.add(camera.getVideo());
         }
-        return (List) videos;
+        return videos;
     }
 
     @Override
@@ -120,7 +115,7 @@ public final class CameraAdapter extends RecyclerView.Adapter<CameraAdapter.Came
         // The listener must be cleared before setChecked. A recycled holder still carries the
         // previous row's listener, and setChecked fires it when the state changes, which would
         // write this row's state into the other camera.
-        holder.getCheckBox().setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
+        holder.getCheckBox().setOnCheckedChangeListener(null);
         holder.getCheckBox().setChecked(camera.isSelected());
         holder.getCheckBox().setOnCheckedChangeListener((button, isChecked) -> onCameraChecked(camera, this, button, isChecked));
     }

@@ -31,7 +31,6 @@ import org.jetbrains.annotations.NotNull;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import views.ViewUtils;
@@ -79,10 +78,9 @@ public final class CameraSelectionFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCameraSelectionBinding = null;
         }
-        CameraSelectionFragment fragment = this;
-        fragmentCameraSelectionBinding.btnCancel.setOnClickListener(view -> onCancelClicked(fragment, view));
-        fragmentCameraSelectionBinding.btnBack.setOnClickListener(view -> onBackClicked(fragment, view));
-        fragmentCameraSelectionBinding.btnAccept.setOnClickListener(view -> onAcceptClicked(fragment, view));
+        fragmentCameraSelectionBinding.btnCancel.setOnClickListener(view -> onCancelClicked(this, view));
+        fragmentCameraSelectionBinding.btnBack.setOnClickListener(view -> onBackClicked(this, view));
+        fragmentCameraSelectionBinding.btnAccept.setOnClickListener(view -> onAcceptClicked(this, view));
     }
 
     private static final void onCancelClicked(CameraSelectionFragment this$0, View it) {
@@ -171,23 +169,19 @@ public final class CameraSelectionFragment extends Fragment {
         // Without a context no adapter is built. The list then gets a null adapter, and Accept
         // finds nothing to send.
         if (context != null) {
-            Context context2 = context;
-            Iterable allCameras = this.cameras;
-            Collection selectableCameras = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCameras, 10));
-            for (Object item : allCameras) {
-                Video video = (Video) item;
-                Iterable preSelected = this.preSelectedCameras;
-                Collection preSelectedUids = new ArrayList(CollectionsKt.collectionSizeOrDefault(preSelected, 10));
-                for (Object preSelectedItem : preSelected) {
-                    preSelectedUids.add(((Video) preSelectedItem).getVideoUid());
+            List<SelectableCamera> selectableCameras = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.cameras, 10));
+            for (Video video : this.cameras) {
+                List<String> preSelectedUids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.preSelectedCameras, 10));
+                for (Video preSelected : this.preSelectedCameras) {
+                    preSelectedUids.add(preSelected.getVideoUid());
                 }
                 // Matching is by video UID, not object identity, because the two lists are parsed
                 // separately. Pre-selected UIDs that are absent from the camera list are ignored.
-                boolean isSelected = ((List) preSelectedUids).contains(video.getVideoUid());
+                boolean isSelected = preSelectedUids.contains(video.getVideoUid());
                 selectableCameras.add(new SelectableCamera(video, isSelected));
             }
             // The adapter receives its own mutable copy of the built list.
-            CameraAdapter adapter2 = new CameraAdapter(CollectionsKt.toMutableList((List) selectableCameras), context2, new Function1<Boolean, Unit>() {
+            this.adapter = new CameraAdapter(CollectionsKt.toMutableList(selectableCameras), context, new Function1<Boolean, Unit>() {
                 @Override
                 public Unit invoke(Boolean enabled) {
                     // Enables Accept exactly while at least one camera is checked. This runs only
@@ -206,7 +200,6 @@ public final class CameraSelectionFragment extends Fragment {
                     fragmentCameraSelectionBinding.btnAccept.setEnabled(enabled);
                 }
             });
-            this.adapter = adapter2;
         }
         FragmentCameraSelectionBinding fragmentCameraSelectionBinding = this.binding;
         FragmentCameraSelectionBinding fragmentCameraSelectionBinding2 = null;
@@ -214,8 +207,8 @@ public final class CameraSelectionFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentCameraSelectionBinding = null;
         }
-        // 1 is LinearLayoutManager.VERTICAL, and false keeps the normal, not reversed, order.
-        fragmentCameraSelectionBinding.rvCameras.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        // false keeps the normal, not reversed, order.
+        fragmentCameraSelectionBinding.rvCameras.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         FragmentCameraSelectionBinding fragmentCameraSelectionBinding3 = this.binding;
         if (fragmentCameraSelectionBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -232,13 +225,13 @@ public final class CameraSelectionFragment extends Fragment {
      */
     private final List<Video> parseCameraList(String preSelectedCams) {
         if (preSelectedCams.length() == 0) {
-            return CollectionsKt.toMutableList((Collection) CollectionsKt.emptyList());
+            return CollectionsKt.toMutableList(CollectionsKt.<Video>emptyList());
         }
         Type type = new TypeToken<List<Video>>() {
         }.getType();
-        Object fromJson = new Gson().fromJson(preSelectedCams, type);
+        List<Video> fromJson = new Gson().fromJson(preSelectedCams, type);
         Intrinsics.checkNotNullExpressionValue(fromJson, "{\n            val type =\u2026listJson, type)\n        }");
-        return (List) fromJson;
+        return fromJson;
     }
 
     @Override

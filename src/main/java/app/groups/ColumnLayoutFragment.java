@@ -69,14 +69,13 @@ public final class ColumnLayoutFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             fragmentColumnLayoutBinding = null;
         }
-        ColumnLayoutFragment fragment = this;
-        fragmentColumnLayoutBinding.btnViewType.setOnClickListener(view -> onViewTypeButtonClicked(fragment, view));
-        fragmentColumnLayoutBinding.btnBack.setOnClickListener(view -> onBackClicked(fragment, view));
-        fragmentColumnLayoutBinding.btnAccept.setOnClickListener(view -> onAcceptClicked(fragment, view));
-        fragmentColumnLayoutBinding.btnNext.setOnClickListener(view -> onNextClicked(fragment, view));
-        fragmentColumnLayoutBinding.btnColumnOne.setOnClickListener(view -> onColumnOneClicked(fragment, view));
-        fragmentColumnLayoutBinding.btnColumnFour.setOnClickListener(view -> onColumnFourClicked(fragment, view));
-        fragmentColumnLayoutBinding.btnColumnSix.setOnClickListener(view -> onColumnSixClicked(fragment, view));
+        fragmentColumnLayoutBinding.btnViewType.setOnClickListener(view -> onViewTypeButtonClicked(this, view));
+        fragmentColumnLayoutBinding.btnBack.setOnClickListener(view -> onBackClicked(this, view));
+        fragmentColumnLayoutBinding.btnAccept.setOnClickListener(view -> onAcceptClicked(this, view));
+        fragmentColumnLayoutBinding.btnNext.setOnClickListener(view -> onNextClicked(this, view));
+        fragmentColumnLayoutBinding.btnColumnOne.setOnClickListener(view -> onColumnOneClicked(this, view));
+        fragmentColumnLayoutBinding.btnColumnFour.setOnClickListener(view -> onColumnFourClicked(this, view));
+        fragmentColumnLayoutBinding.btnColumnSix.setOnClickListener(view -> onColumnSixClicked(this, view));
     }
 
     private static final void onViewTypeButtonClicked(ColumnLayoutFragment this$0, View it) {

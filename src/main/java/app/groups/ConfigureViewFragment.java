@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -54,12 +53,11 @@ public final class ConfigureViewFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             configGroupBinding = null;
         }
-        ConfigureViewFragment fragment = this;
-        configGroupBinding.btnCloseCam.setOnClickListener(view -> onCloseClicked(fragment, view));
-        configGroupBinding.clEditName.setOnClickListener(view -> onEditNameClicked(fragment, view));
-        configGroupBinding.clViewType.setOnClickListener(view -> onViewTypeClicked(fragment, view));
-        configGroupBinding.clCamSelection.setOnClickListener(view -> onCamSelectionClicked(fragment, view));
-        configGroupBinding.clDeleteGroup.setOnClickListener(view -> onDeleteGroupClicked(fragment, view));
+        configGroupBinding.btnCloseCam.setOnClickListener(view -> onCloseClicked(this, view));
+        configGroupBinding.clEditName.setOnClickListener(view -> onEditNameClicked(this, view));
+        configGroupBinding.clViewType.setOnClickListener(view -> onViewTypeClicked(this, view));
+        configGroupBinding.clCamSelection.setOnClickListener(view -> onCamSelectionClicked(this, view));
+        configGroupBinding.clDeleteGroup.setOnClickListener(view -> onDeleteGroupClicked(this, view));
     }
 
     private static final void onCloseClicked(ConfigureViewFragment this$0, View it) {
@@ -118,16 +116,13 @@ public final class ConfigureViewFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             configGroupBinding = null;
         }
-        TextView textView = configGroupBinding.tvGroupTitle;
-        Object[] objArr = new Object[1];
         String str = this.viewName;
         if (str == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewName");
             str = null;
         }
-        objArr[0] = str;
         // configure_view takes one format argument, which is filled with viewName.
-        textView.setText(getString(R.string.configure_view, objArr));
+        configGroupBinding.tvGroupTitle.setText(getString(R.string.configure_view, str));
     }
 
     @Override

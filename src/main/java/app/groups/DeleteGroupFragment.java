@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.softguard.android.SolucionsK9.R;
@@ -95,7 +94,6 @@ public final class DeleteGroupFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DeleteGroupBinding.inflate(inflater, container, false);
 
-        ConstraintLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 }

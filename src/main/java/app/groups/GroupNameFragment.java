@@ -7,10 +7,8 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.softguard.android.SolucionsK9.R;
@@ -54,8 +52,7 @@ public final class GroupNameFragment extends Fragment {
         // later.
         final GroupNameBinding groupNameBinding = binding;
 
-        TextView etGroupName = groupNameBinding.etGroupName;
-        etGroupName.addTextChangedListener(new NameTextWatcher(groupNameBinding));
+        groupNameBinding.etGroupName.addTextChangedListener(new NameTextWatcher(groupNameBinding));
 
         groupNameBinding.btnCancel.setOnClickListener(it -> onCancelClicked(this, it));
         groupNameBinding.btnAccept.setOnClickListener(it -> onAcceptClicked(groupNameBinding, this, it));
@@ -128,8 +125,7 @@ public final class GroupNameFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = GroupNameBinding.inflate(inflater, container, false);
 
-        ConstraintLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     /**
