@@ -53,8 +53,8 @@ public final class CameraAdapter extends RecyclerView.Adapter<CameraAdapter.Came
      * stays checked.
      */
     private static final void onCameraChecked(SelectableCamera videoForAdapter, CameraAdapter cameraAdapter, CompoundButton compoundButton, boolean value) {
-        Intrinsics.checkNotNullParameter(videoForAdapter, "$videoForAdapter");
-        Intrinsics.checkNotNullParameter(cameraAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(videoForAdapter, "videoForAdapter");
+        Intrinsics.checkNotNullParameter(cameraAdapter, "cameraAdapter");
         videoForAdapter.setSelected(value);
         // Tell the listener whether at least one camera is still selected
         Iterator<SelectableCamera> iterator = cameraAdapter.cameras.iterator();

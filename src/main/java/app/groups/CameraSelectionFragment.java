@@ -83,9 +83,9 @@ public final class CameraSelectionFragment extends Fragment {
         fragmentCameraSelectionBinding.btnAccept.setOnClickListener(view -> onAcceptClicked(this, view));
     }
 
-    private static final void onCancelClicked(CameraSelectionFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        CameraSelectionListener cameraSelectionListener = this$0.listener;
+    private static final void onCancelClicked(CameraSelectionFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        CameraSelectionListener cameraSelectionListener = fragment.listener;
         if (cameraSelectionListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iCameraSelection");
             cameraSelectionListener = null;
@@ -94,18 +94,18 @@ public final class CameraSelectionFragment extends Fragment {
         cameraSelectionListener.onCameraSelectionCancelled();
     }
 
-    private static final void onBackClicked(CameraSelectionFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().onBackPressed();
+    private static final void onBackClicked(CameraSelectionFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.requireActivity().onBackPressed();
     }
 
-    private static final void onAcceptClicked(CameraSelectionFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        CameraAdapter cameraAdapter = this$0.adapter;
+    private static final void onAcceptClicked(CameraSelectionFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        CameraAdapter cameraAdapter = fragment.adapter;
         List<Video> selectedCameras = cameraAdapter != null ? cameraAdapter.getSelectedVideos() : null;
         // Nothing is sent when there is no adapter or no camera is checked; the click is ignored.
         if (selectedCameras != null && !selectedCameras.isEmpty()) {
-            CameraSelectionListener cameraSelectionListener = this$0.listener;
+            CameraSelectionListener cameraSelectionListener = fragment.listener;
             if (cameraSelectionListener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iCameraSelection");
                 cameraSelectionListener = null;

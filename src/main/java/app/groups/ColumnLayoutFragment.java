@@ -78,9 +78,9 @@ public final class ColumnLayoutFragment extends Fragment {
         fragmentColumnLayoutBinding.btnColumnSix.setOnClickListener(view -> onColumnSixClicked(this, view));
     }
 
-    private static final void onViewTypeButtonClicked(ColumnLayoutFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ColumnLayoutListener columnLayoutListener = this$0.listener;
+    private static final void onViewTypeButtonClicked(ColumnLayoutFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ColumnLayoutListener columnLayoutListener = fragment.listener;
         if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
             columnLayoutListener = null;
@@ -88,47 +88,47 @@ public final class ColumnLayoutFragment extends Fragment {
         columnLayoutListener.onViewTypeClosed();
     }
 
-    private static final void onBackClicked(ColumnLayoutFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.requireActivity().onBackPressed();
+    private static final void onBackClicked(ColumnLayoutFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.requireActivity().onBackPressed();
     }
 
-    private static final void onAcceptClicked(ColumnLayoutFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ColumnLayoutListener columnLayoutListener = this$0.listener;
+    private static final void onAcceptClicked(ColumnLayoutFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ColumnLayoutListener columnLayoutListener = fragment.listener;
         if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
             columnLayoutListener = null;
         }
         // Accept stores the count back in the host through setSelectedIndex. This is the same
         // 1-based value that restoreColumnMode reads on the next start.
-        columnLayoutListener.setSelectedIndex(this$0.columns);
+        columnLayoutListener.setSelectedIndex(fragment.columns);
     }
 
-    private static final void onNextClicked(ColumnLayoutFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ColumnLayoutListener columnLayoutListener = this$0.listener;
+    private static final void onNextClicked(ColumnLayoutFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ColumnLayoutListener columnLayoutListener = fragment.listener;
         if (columnLayoutListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iViewType");
             columnLayoutListener = null;
         }
         // Next passes the same 1-based count on through onNextClicked instead of storing it.
-        columnLayoutListener.onNextClicked(this$0.columns);
+        columnLayoutListener.onNextClicked(fragment.columns);
     }
 
-    private static final void onColumnOneClicked(ColumnLayoutFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.setColumnMode(ColumnMode.COLUMN);
+    private static final void onColumnOneClicked(ColumnLayoutFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.setColumnMode(ColumnMode.COLUMN);
     }
 
-    private static final void onColumnFourClicked(ColumnLayoutFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.setColumnMode(ColumnMode.COLUMN_FOUR);
+    private static final void onColumnFourClicked(ColumnLayoutFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.setColumnMode(ColumnMode.COLUMN_FOUR);
     }
 
-    private static final void onColumnSixClicked(ColumnLayoutFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.setColumnMode(ColumnMode.COLUMN_SIX);
+    private static final void onColumnSixClicked(ColumnLayoutFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        fragment.setColumnMode(ColumnMode.COLUMN_SIX);
     }
 
     // Stores the column count (1..3) and checks only the matching button

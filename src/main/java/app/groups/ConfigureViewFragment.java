@@ -60,9 +60,9 @@ public final class ConfigureViewFragment extends Fragment {
         configGroupBinding.clDeleteGroup.setOnClickListener(view -> onDeleteGroupClicked(this, view));
     }
 
-    private static final void onCloseClicked(ConfigureViewFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ConfigureViewListener configureViewListener = this$0.listener;
+    private static final void onCloseClicked(ConfigureViewFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ConfigureViewListener configureViewListener = fragment.listener;
         if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
             configureViewListener = null;
@@ -70,9 +70,9 @@ public final class ConfigureViewFragment extends Fragment {
         configureViewListener.onCloseClicked();
     }
 
-    private static final void onEditNameClicked(ConfigureViewFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ConfigureViewListener configureViewListener = this$0.listener;
+    private static final void onEditNameClicked(ConfigureViewFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ConfigureViewListener configureViewListener = fragment.listener;
         if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
             configureViewListener = null;
@@ -80,9 +80,9 @@ public final class ConfigureViewFragment extends Fragment {
         configureViewListener.onEditNameClicked();
     }
 
-    private static final void onViewTypeClicked(ConfigureViewFragment this$0, View it) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ConfigureViewListener configureViewListener = this$0.listener;
+    private static final void onViewTypeClicked(ConfigureViewFragment fragment, View it) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ConfigureViewListener configureViewListener = fragment.listener;
         if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
             configureViewListener = null;
@@ -90,9 +90,9 @@ public final class ConfigureViewFragment extends Fragment {
         configureViewListener.onViewTypeClicked();
     }
 
-    private static final void onCamSelectionClicked(ConfigureViewFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ConfigureViewListener configureViewListener = this$0.listener;
+    private static final void onCamSelectionClicked(ConfigureViewFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ConfigureViewListener configureViewListener = fragment.listener;
         if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
             configureViewListener = null;
@@ -100,9 +100,9 @@ public final class ConfigureViewFragment extends Fragment {
         configureViewListener.onCamSelectionClicked();
     }
 
-    private static final void onDeleteGroupClicked(ConfigureViewFragment this$0, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        ConfigureViewListener configureViewListener = this$0.listener;
+    private static final void onDeleteGroupClicked(ConfigureViewFragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        ConfigureViewListener configureViewListener = fragment.listener;
         if (configureViewListener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("iConfigGroup");
             configureViewListener = null;
